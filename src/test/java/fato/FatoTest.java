@@ -29,4 +29,28 @@ public class FatoTest{
         + "(pr-str (map :name @sheets) (map :name (:facts (second @sheets))) (map pending? (:facts (second @sheets))))");
     assertEquals("(\"Top Level\" \"Lists\") (\"count\" \"later\") (false true)",seen);
   }
+
+  @Test
+  public void runFatoGivesEachStatusAndItsVariants(){
+    Object seen = eval("(use 'fato.verify) (add-sheet! (make-sheet \"Checks\")) (set-current-sheet (second @sheets))"
+        + "(add-fact! *current-sheet* (make-fact \"sums\" (fn [x y] (= (+ x y) (+ y x))) [[1 2 3] [10 20]] *current-sheet*))"
+        + "(add-fact! *current-sheet* (make-fact \"upper\" (fn [s] (= s (.toUpperCase s))) [[\"AB\" \"cd\"]] *current-sheet*))"
+        + "(add-fact! *current-sheet* (make-fact \"parses\" (fn [s] (integer? (Integer/parseInt s))) [[\"1\" \"x\"]] *current-sheet*))"
+        + "(add-fact! *current-sheet* (make-pending-fact \"later\" *current-sheet*))"
+        + "(def statuses (atom [])) (def result (run-fato #(swap! statuses conj (:status %))))"
+        + "(pr-str @statuses (map :name (all-facts-from result))"
+        + " (map count [(successes-from result) (failures-from result) (exceptions-from result) (pending-from result) (all-variants-from result)])"
+        + " (map (juxt :args :result) (:variant-results (first (failures-from result))))"
+        + " (keep (comp class :exception) (all-variants-from result)))");
+    assertEquals("[:success :failure :exception :pending] (\"sums\" \"upper\" \"parses\" \"later\") (1 1 1 1 10)"
+        + " ([[\"AB\"] true] [[\"cd\"] false]) (java.lang.NumberFormatException)",seen);
+  }
+
+  @Test
+  public void aThrowingVariantOutranksAFailingOne(){
+    Object seen = eval("(use 'fato.verify)"
+        + "(add-fact! *current-sheet* (make-fact \"inverse is positive\" (fn [n] (pos? (/ 1 n))) [[-1 0 1]] *current-sheet*))"
+        + "(pr-str (map :status (all-fact-results-from (run-fato identity))))");
+    assertEquals("(:exception)",seen);
+  }
 }
