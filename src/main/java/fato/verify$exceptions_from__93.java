@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /**
  * exceptions-from [fact-result], first binding: the variant results of that fact-result that
- * threw. The loader replaces it at once with the run-result form below it.
+ * threw. The loader replaces this binding at once with the run-result one that follows it.
  */
 public class verify$exceptions_from__93 extends AFunction{
   public static final Var filterVar = (Var) RT.readString("#=(var clojure.core/filter)");
