@@ -19,9 +19,10 @@ public class verify$paired_args__41 extends AFunction{
     if(RT.seq(l) == null)
       return RT.list(temp);
     Object combinations = noCombinations;
+    Object others = RT.more(l);
     for(ISeq s = RT.seq(RT.first(l)); s != null; s = s.next())
       {
-      Object more = invoke(RT.more(l),((IFn)conjVar.get()).invoke(temp,s.first()));
+      Object more = invoke(others,((IFn)conjVar.get()).invoke(temp,s.first()));
       combinations = ((IFn)intoVar.get()).invoke(combinations,more);
       }
     return combinations;
