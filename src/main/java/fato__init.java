@@ -136,7 +136,7 @@ public class fato__init{
     // marking the macro first would lose the flag.
     v.bindRoot(new fato$generate_fact__120());
     v.setMeta((IPersistentMap)RT.map(fileKey,"fato.clj",lineKey,generateLine,arglistsKey,generateArglist));
-    ((Var)generateFactVar).setMacro();
+    generateFactVar.setMacro();
     }
 
     {
@@ -145,14 +145,14 @@ public class fato__init{
     // functions.
     v.bindRoot(new fato$fact__123());
     v.setMeta((IPersistentMap)RT.map(fileKey,"fato.clj",lineKey,factLine,arglistsKey,factArglists));
-    ((Var)factVar).setMacro();
+    factVar.setMacro();
     }
 
     {
     Var v = sheetVar;
     v.bindRoot(new fato$sheet__128());
     v.setMeta((IPersistentMap)RT.map(fileKey,"fato.clj",lineKey,sheetLine,arglistsKey,sheetArglist));
-    ((Var)sheetVar).setMacro();
+    sheetVar.setMacro();
     }
 
   }
