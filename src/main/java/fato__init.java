@@ -1,6 +1,5 @@
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -115,19 +114,19 @@ public class fato__init{
     // The fact-parts struct has keys in this fixed order: description, names-in-scope,
     // name-bindings, statements. Positional struct construction depends on that order.
     v.bindRoot(((IFn)createStructVar.get()).invoke(descriptionKey,namesInScopeKey,nameBindingsKey,statementsKey));
-    v.setMeta((IPersistentMap)RT.map(fileKey,"fato.clj",lineKey,factPartsLine));
+    v.setMeta(RT.map(fileKey,"fato.clj",lineKey,factPartsLine));
     }
 
     {
     Var v = validateFactArgumentsVar;
     v.bindRoot(new fato$validate_fact_arguments__114());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"fato.clj",lineKey,validateLine,arglistsKey,validateArglist));
+    v.setMeta(RT.map(fileKey,"fato.clj",lineKey,validateLine,arglistsKey,validateArglist));
     }
 
     {
     Var v = parseFactPartsVar;
     v.bindRoot(new fato$parse_fact_parts__117());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"fato.clj",lineKey,parseLine,arglistsKey,parseArglist));
+    v.setMeta(RT.map(fileKey,"fato.clj",lineKey,parseLine,arglistsKey,parseArglist));
     }
 
     {
@@ -135,7 +134,7 @@ public class fato__init{
     // setMacro comes after bindRoot and setMeta. setMeta replaces the whole metadata map, so
     // marking the macro first would lose the flag.
     v.bindRoot(new fato$generate_fact__120());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"fato.clj",lineKey,generateLine,arglistsKey,generateArglist));
+    v.setMeta(RT.map(fileKey,"fato.clj",lineKey,generateLine,arglistsKey,generateArglist));
     generateFactVar.setMacro();
     }
 
@@ -144,14 +143,14 @@ public class fato__init{
     // fact and sheet are macros as well. Calls to them expand at compile time and do not run as
     // functions.
     v.bindRoot(new fato$fact__123());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"fato.clj",lineKey,factLine,arglistsKey,factArglists));
+    v.setMeta(RT.map(fileKey,"fato.clj",lineKey,factLine,arglistsKey,factArglists));
     factVar.setMacro();
     }
 
     {
     Var v = sheetVar;
     v.bindRoot(new fato$sheet__128());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"fato.clj",lineKey,sheetLine,arglistsKey,sheetArglist));
+    v.setMeta(RT.map(fileKey,"fato.clj",lineKey,sheetLine,arglistsKey,sheetArglist));
     sheetVar.setMacro();
     }
 

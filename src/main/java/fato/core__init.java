@@ -2,7 +2,6 @@ package fato;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -148,13 +147,13 @@ public class core__init{
     Var v = factSheetVar;
     // fact-sheet struct keys are name and facts, in that order.
     v.bindRoot(((IFn)createStructVar.get()).invoke(nameKey,factsKey));
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,factSheetLine));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,factSheetLine));
     }
 
     {
     Var v = makeSheetVar;
     v.bindRoot(new core$make_sheet__1());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,makeSheetLine,arglistsKey,makeSheetArglist));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,makeSheetLine,arglistsKey,makeSheetArglist));
     }
 
     {
@@ -163,26 +162,26 @@ public class core__init{
     // must already be bound above, because it is called here during loading. Because sheets is a
     // ref, later changes to it go through transactions.
     v.bindRoot(((IFn)refVar.get()).invoke(((IFn)listVar.get()).invoke(((IFn)makeSheetVar.get()).invoke("Top Level"))));
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,sheetsLine));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,sheetsLine));
     }
 
     {
     Var v = addSheetBangVar;
     v.bindRoot(new core$add_sheet_BANG___4());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,addSheetLine,arglistsKey,addSheetArglist));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,addSheetLine,arglistsKey,addSheetArglist));
     }
 
     {
     Var v = sheetVar;
     v.bindRoot(new core$sheet__11());
     // sheet is marked private, so other namespaces that use fato.core do not refer it.
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,sheetLine,arglistsKey,sheetArglist,privateKey,Boolean.TRUE));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,sheetLine,arglistsKey,sheetArglist,privateKey,Boolean.TRUE));
     }
 
     {
     Var v = addFactBangVar;
     v.bindRoot(new core$add_fact_BANG___17());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,addFactLine,arglistsKey,addFactArglist));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,addFactLine,arglistsKey,addFactArglist));
     }
 
     {
@@ -190,25 +189,25 @@ public class core__init{
     // given-fact struct keys in order are name, code, args, sheet. This matches the make-fact
     // arglist (name code args-values sheet).
     v.bindRoot(((IFn)createStructVar.get()).invoke(nameKey,codeKey,argsKey,sheetKey));
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,givenFactLine));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,givenFactLine));
     }
 
     {
     Var v = makeFactVar;
     v.bindRoot(new core$make_fact__23());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,makeFactLine,arglistsKey,makeFactArglist));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,makeFactLine,arglistsKey,makeFactArglist));
     }
 
     {
     Var v = makePendingFactVar;
     v.bindRoot(new core$make_pending_fact__26());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,makePendingLine,arglistsKey,makePendingArglist));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,makePendingLine,arglistsKey,makePendingArglist));
     }
 
     {
     Var v = pendingQVar;
     v.bindRoot(new core$pending_QMARK___29());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,pendingLine,arglistsKey,pendingArglist));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,pendingLine,arglistsKey,pendingArglist));
     }
 
     {
@@ -217,13 +216,13 @@ public class core__init{
     // time, which is the "Top Level" sheet. This needs sheets to be bound first. The value is
     // taken once, so later changes to sheets do not change this root.
     v.bindRoot(((IFn)firstVar.get()).invoke(((IFn)derefVar.get()).invoke(sheetsVar.get())));
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,currentSheetLine));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,currentSheetLine));
     }
 
     {
     Var v = setCurrentSheetVar;
     v.bindRoot(new core$set_current_sheet__32());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"core.clj",lineKey,setCurrentSheetLine,arglistsKey,setCurrentSheetArglist));
+    v.setMeta(RT.map(fileKey,"core.clj",lineKey,setCurrentSheetLine,arglistsKey,setCurrentSheetArglist));
     }
 
   }

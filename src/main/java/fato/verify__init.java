@@ -2,7 +2,6 @@ package fato;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -208,7 +207,7 @@ public class verify__init{
     Var v = variantVar;
     // A variant holds impl and args, in that order.
     v.bindRoot(((IFn)createStructVar.get()).invoke(implKey,argsKey));
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,variantLine));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,variantLine));
     }
 
     {
@@ -216,21 +215,21 @@ public class verify__init{
     // A variant result holds args, result and exception. The result and exception slots store the
     // outcome of a run next to the args that produced it.
     v.bindRoot(((IFn)createStructVar.get()).invoke(argsKey,resultKey,exceptionKey));
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,variantResultLine));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,variantResultLine));
     }
 
     {
     Var v = factResultVar;
     // A fact result groups the fact, its variant results and a status.
     v.bindRoot(((IFn)createStructVar.get()).invoke(factKey,variantResultsKey,statusKey));
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,factResultLine));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,factResultLine));
     }
 
     {
     Var v = sheetResultVar;
     // A sheet result holds the fact results and the sheet, in that order.
     v.bindRoot(((IFn)createStructVar.get()).invoke(factResultsKey,sheetKey));
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,sheetResultLine));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,sheetResultLine));
     }
 
     {
@@ -238,43 +237,43 @@ public class verify__init{
     v.bindRoot(new verify$wrap_and_run__35());
     // The helpers from wrap-and-run through run-sheet carry :private true, so namespaces that use
     // fato.verify do not refer them.
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,wrapLine,arglistsKey,wrapArglist,privateKey,Boolean.TRUE));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,wrapLine,arglistsKey,wrapArglist,privateKey,Boolean.TRUE));
     }
 
     {
     Var v = runVariantVar;
     v.bindRoot(new verify$run_variant__38());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,runVariantLine,arglistsKey,runVariantArglist,privateKey,Boolean.TRUE));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,runVariantLine,arglistsKey,runVariantArglist,privateKey,Boolean.TRUE));
     }
 
     {
     Var v = pairedArgsVar;
     v.bindRoot(new verify$paired_args__41());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,pairedArgsLine,arglistsKey,pairedArgsArglist,privateKey,Boolean.TRUE));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,pairedArgsLine,arglistsKey,pairedArgsArglist,privateKey,Boolean.TRUE));
     }
 
     {
     Var v = allVariantsOfVar;
     v.bindRoot(new verify$all_variants_of__45());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,allVariantsOfLine,arglistsKey,allVariantsOfArglist,privateKey,Boolean.TRUE));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,allVariantsOfLine,arglistsKey,allVariantsOfArglist,privateKey,Boolean.TRUE));
     }
 
     {
     Var v = factStatusVar;
     v.bindRoot(new verify$fact_status__51());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,factStatusLine,arglistsKey,factStatusArglist,privateKey,Boolean.TRUE));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,factStatusLine,arglistsKey,factStatusArglist,privateKey,Boolean.TRUE));
     }
 
     {
     Var v = verifyVar;
     v.bindRoot(new verify$verify__58());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,verifyLine,arglistsKey,verifyArglist,privateKey,Boolean.TRUE));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,verifyLine,arglistsKey,verifyArglist,privateKey,Boolean.TRUE));
     }
 
     {
     Var v = runSheetVar;
     v.bindRoot(new verify$run_sheet__62());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,runSheetLine,arglistsKey,runSheetArglist,privateKey,Boolean.TRUE));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,runSheetLine,arglistsKey,runSheetArglist,privateKey,Boolean.TRUE));
     }
 
     {
@@ -282,19 +281,19 @@ public class verify__init{
     v.bindRoot(new verify$run_fato__69());
     // run-fato is public and takes only a callback. It is the entry point for running facts from
     // outside this namespace.
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,runFatoLine,arglistsKey,runFatoArglist));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,runFatoLine,arglistsKey,runFatoArglist));
     }
 
     {
     Var v = allFactResultsFromVar;
     v.bindRoot(new verify$all_fact_results_from__75());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,allFactResultsLine,arglistsKey,allFactResultsArglist));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,allFactResultsLine,arglistsKey,allFactResultsArglist));
     }
 
     {
     Var v = allFactsFromVar;
     v.bindRoot(new verify$all_facts_from__78());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,allFactsLine,arglistsKey,allFactsArglist));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,allFactsLine,arglistsKey,allFactsArglist));
     }
 
     {
@@ -302,31 +301,31 @@ public class verify__init{
     v.bindRoot(new verify$filter_by_status__82());
     // filter-by-status is private. The public successes, failures, exceptions and pending
     // extractors are the ones meant to be called from other namespaces.
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,filterByStatusLine,arglistsKey,filterByStatusArglist,privateKey,Boolean.TRUE));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,filterByStatusLine,arglistsKey,filterByStatusArglist,privateKey,Boolean.TRUE));
     }
 
     {
     Var v = allVariantsFromVar;
     v.bindRoot(new verify$all_variants_from__88());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,allVariantsFromLine,arglistsKey,runResultArglist));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,allVariantsFromLine,arglistsKey,runResultArglist));
     }
 
     {
     Var v = exceptionsFromVar;
     v.bindRoot(new verify$exceptions_from__93());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,exceptionsFromLine,arglistsKey,factResultArglist));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,exceptionsFromLine,arglistsKey,factResultArglist));
     }
 
     {
     Var v = successesFromVar;
     v.bindRoot(new verify$successes_from__102());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,successesFromLine,arglistsKey,successesArglist));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,successesFromLine,arglistsKey,successesArglist));
     }
 
     {
     Var v = failuresFromVar;
     v.bindRoot(new verify$failures_from__105());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,failuresFromLine,arglistsKey,failuresArglist));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,failuresFromLine,arglistsKey,failuresArglist));
     }
 
     {
@@ -335,7 +334,7 @@ public class verify__init{
     // after loading.
     Var v = exceptionsFromVar;
     v.bindRoot(new verify$exceptions_from__108());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,secondExceptionsFromLine,arglistsKey,secondExceptionsArglist));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,secondExceptionsFromLine,arglistsKey,secondExceptionsArglist));
     }
 
     {
@@ -343,7 +342,7 @@ public class verify__init{
     // pending-from is the last definition. Every var it could refer to in this namespace is bound
     // before it.
     v.bindRoot(new verify$pending_from__111());
-    v.setMeta((IPersistentMap)RT.map(fileKey,"verify.clj",lineKey,pendingFromLine,arglistsKey,pendingFromArglist));
+    v.setMeta(RT.map(fileKey,"verify.clj",lineKey,pendingFromLine,arglistsKey,pendingFromArglist));
     }
 
   }
