@@ -21,10 +21,7 @@ public class verify$paired_args__41 extends AFunction{
     Object combinations = noCombinations;
     Object others = RT.more(l);
     for(ISeq s = RT.seq(RT.first(l)); s != null; s = s.next())
-      {
-      Object more = invoke(others,((IFn)conjVar.get()).invoke(temp,s.first()));
-      combinations = ((IFn)intoVar.get()).invoke(combinations,more);
-      }
+      combinations = ((IFn)intoVar.get()).invoke(combinations,invoke(others,((IFn)conjVar.get()).invoke(temp,s.first())));
     return combinations;
   }
 }
